@@ -25,10 +25,10 @@ public class ReadStringModule extends ReactContextBaseJavaModule {
      * app package's "string" resources.
      */
     @ReactMethod(isBlockingSynchronousMethod = true)
-    public String readString(String resId) {
+    public String readString(String name) {
         String packageName = reactContext.getPackageName();
         // An unknown name yields id 0, and getString(0) then throws Resources.NotFoundException.
-        int id = reactContext.getResources().getIdentifier(resId, "string", packageName);
+        int id = reactContext.getResources().getIdentifier(name, "string", packageName);
         return reactContext.getString(id);
     }
 }
